@@ -1,0 +1,5 @@
+package evvinex;
+
+public interface AdatInput {
+    
+}

@@ -1,0 +1,5 @@
+package peltavex;
+
+public class Katona {
+    
+}
