@@ -30,6 +30,7 @@ public class RendezhetoListModel<T extends Comparable<T>> extends AbstractListMo
 
     public void addElement(T elem, int index) {
         modell.add(index, elem);
+        rendezett = false;
         fireIntervalAdded(this, index, index);
     }
 

@@ -55,6 +55,7 @@ public class RendezhetoListModelTest {
     @Test
     public void egyszeruHozzaadasokIndexreEsVegere() {
         figyel("a", "b");
+        modell.setRendezett(true);
         modell.addElement("x", 1);
         modell.addElement("y");
         assertEquals(Arrays.asList("a", "x", "b", "y"), elemek());
