@@ -13,7 +13,7 @@ public class RendezhetoListModel<T extends Comparable<T>> extends AbstractListMo
 
     @Override
     public T getElementAt(int index) {
-        return (T) modell.get(index);
+        return modell.get(index);
     }
 
     @Override
